@@ -18,19 +18,19 @@ import net.minecraftforge.fml.common.Mod;
 public class SetMaxBlocksInBlockLiveCommand {
     @SubscribeEvent
     public static void registerCommand(RegisterCommandsEvent event) {
-        event.getDispatcher().register(Commands.m_82127_("setmaxblocksinblocklive").requires(s -> {
-            return s.m_6761_(1);
-        }).then(Commands.m_82129_("max", DoubleArgumentType.doubleArg((double) 1, (double) 4096)).executes(arguments -> {
+        event.getDispatcher().register(Commands.literal("setmaxblocksinblocklive").requires(s -> {
+            return s.hasPermission(1);
+        }).then(Commands.argument("max", DoubleArgumentType.doubleArg((double) 1, (double) 4096)).executes(arguments -> {
             Level world = arguments.getSource().getUnsidedLevel();
-            double x = arguments.getSource().m_81371_().m_7096_();
-            double y = arguments.getSource().m_81371_().m_7098_();
-            double z = arguments.getSource().m_81371_().m_7094_();
-            Entity entity = arguments.getSource().m_81373_();
+            double x = arguments.getSource().getPosition().x();
+            double y = arguments.getSource().getPosition().y();
+            double z = arguments.getSource().getPosition().z();
+            Entity entity = arguments.getSource().getEntity();
             if (entity == null && world instanceof ServerLevel _servLevel)
                 entity = FakePlayerFactory.getMinecraft(_servLevel);
             Direction direction = Direction.DOWN;
             if (entity != null)
-                direction = entity.m_6350_();
+                direction = entity.getDirection();
             SetmaxProcedure.execute(world, arguments);
             return 0;
         })));

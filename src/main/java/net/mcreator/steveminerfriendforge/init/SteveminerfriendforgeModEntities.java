@@ -17,15 +17,15 @@ public class SteveminerfriendforgeModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "steveminerfriendforge");
 
 	public static final RegistryObject<EntityType<LiveBlockEntity>> LIVE_BLOCK = register("live_block",
-			EntityType.Builder.<LiveBlockEntity>m_20704_(LiveBlockEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<LiveBlockEntity>of(LiveBlockEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LiveBlockEntity::new)
-					.m_20699_(1f, 1f));
+					.sized(1f, 1f));
 
 	// Start of user code block custom entities
 
 	// End of user code block custom entities
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
@@ -36,7 +36,7 @@ public class SteveminerfriendforgeModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(LIVE_BLOCK.get(), LiveBlockEntity.createAttributes().m_22265_());
+		event.put(LIVE_BLOCK.get(), LiveBlockEntity.createAttributes().build());
 
 		// Start of user code block entity attributes
 

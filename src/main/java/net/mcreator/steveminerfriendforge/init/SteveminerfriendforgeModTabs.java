@@ -10,13 +10,13 @@ import net.minecraftforge.registries.DeferredRegister;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SteveminerfriendforgeModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "steveminerfriendforge");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "steveminerfriendforge");
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_(SteveminerfriendforgeModItems.CREATELIVEBLOCK.get());
-			tabData.m_246326_(SteveminerfriendforgeModItems.BIGGER_BLOCK.get());
+		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
+			tabData.accept(SteveminerfriendforgeModItems.CREATELIVEBLOCK.get());
+			tabData.accept(SteveminerfriendforgeModItems.BIGGER_BLOCK.get());
 		}
 
 	}

@@ -22,7 +22,7 @@ public class BlockData {
 	public BlockState[] get() {
 		BlockState[] bs = new BlockState[blocks.size()];
 		for(int i=0;i<bs.length;i++) {
-			bs[i] = Block.m_49803_(blocks.get(i));
+			bs[i] = Block.stateById(blocks.get(i));
 		}
 		return bs;
 	}
@@ -98,12 +98,12 @@ public class BlockData {
 	}
 	
 	public void Add(BlockState a,BlockPos p) {
-		if(!a.m_60795_()) {
-			blocks.add(Block.m_49956_(a));
+		if(!a.isAir()) {
+			blocks.add(Block.getId(a));
 			if(pos.size()<=0) {
-				pos.add(new int[] {p.m_123341_(),p.m_123342_(),p.m_123343_()});
+				pos.add(new int[] {p.getX(),p.getY(),p.getZ()});
 			}else {
-				int[] p2 = new int[] {p.m_123341_()-pos.get(0)[0],p.m_123342_()-pos.get(0)[1],p.m_123343_()-pos.get(0)[2]};
+				int[] p2 = new int[] {p.getX()-pos.get(0)[0],p.getY()-pos.get(0)[1],p.getZ()-pos.get(0)[2]};
 				pos.add(p2);
 			}
 		}

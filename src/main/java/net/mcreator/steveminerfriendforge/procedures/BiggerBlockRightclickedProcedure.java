@@ -16,18 +16,18 @@ public class BiggerBlockRightclickedProcedure {
 			lv.getBlockData();
 			
 			// cycle the block size through 1, 2 and 3
-			float t = lv.m_20088_().m_135370_(LiveBlockEntity.Data_Block_Tamaño);
+			float t = lv.getEntityData().get(LiveBlockEntity.Data_Block_Tamaño);
 			t+=1;
 			if(t>3) {
 				t=1;
 			}
 			
 			
-			lv.m_20088_().m_135381_(LiveBlockEntity.Data_Block_Tamaño,t);
-			Vec3 v = sourceentity.m_20182_();
-			v = sourceentity.m_20182_();
-			lv.m_6034_(v.f_82479_, v.f_82480_ + 0.5, v.f_82481_);
-			(itemStack).m_41622_(2, (entity), i -> i.m_21166_(EquipmentSlot.MAINHAND));
+			lv.getEntityData().set(LiveBlockEntity.Data_Block_Tamaño,t);
+			Vec3 v = sourceentity.position();
+			v = sourceentity.position();
+			lv.setPos(v.x, v.y + 0.5, v.z);
+			(itemStack).hurtAndBreak(2, (entity), i -> i.broadcastBreakEvent(EquipmentSlot.MAINHAND));
 		}
 	}
 }

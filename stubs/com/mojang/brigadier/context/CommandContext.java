@@ -1,0 +1,7 @@
+// Stand-in: Brigadier.
+package com.mojang.brigadier.context;
+
+import java.util.*;
+
+public record CommandContext<S>(S getSource, Map<String, Object> arguments) {
+}

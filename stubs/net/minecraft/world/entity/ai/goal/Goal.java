@@ -1,0 +1,7 @@
+// Stand-in: Minecraft.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	public boolean canUse() { return true; }
+	public void start() { }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft.
+package net.minecraft.world.food;
+
+public record FoodProperties(int getNutrition) {
+}

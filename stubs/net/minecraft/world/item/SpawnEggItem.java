@@ -1,0 +1,6 @@
+// Stand-in: Minecraft.
+package net.minecraft.world.item;
+
+public class SpawnEggItem extends Item {
+	public SpawnEggItem(Properties properties) { super(properties); }
+}
