@@ -1,9 +1,7 @@
 // The example: the game's part and no more, through the stand-in in stubs/.
-import static net.mcreator.steveminerfriendforge.entity.LiveBlockEntity.*;
 import static net.mcreator.steveminerfriendforge.init.SteveminerfriendforgeModItems.*;
 import static net.minecraft.world.InteractionHand.MAIN_HAND;
 
-import com.mojang.blaze3d.vertex.*;
 import net.mcreator.steveminerfriendforge.entity.*;
 import net.minecraft.client.*;
 import net.minecraft.client.renderer.*;
@@ -17,6 +15,10 @@ import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.block.*;
 
 public class Example {
+	static void print(String step, LiveBlockEntity live) {
+		System.out.println(step + ": tamed " + live.isTame() + ", y " + live.getY() + ", saved as " + live.saveWithoutId(new CompoundTag()));
+	}
+
 	public static void main(String[] args) throws Exception {
 		var server = new MinecraftServer();
 		var level = server.overworld();
@@ -26,7 +28,7 @@ public class Example {
 		server.getCommands().getDispatcher().execute("setmaxblocksinblocklive 3", new CommandSourceStack(player, level, 1));
 		CREATELIVEBLOCK.get().useOn(new UseOnContext(player, new BlockPos(0, 64, 0)));
 		var live = (LiveBlockEntity) level.getAllEntities().get(0);
-		System.out.println("max 3, createliveblock on 4 stone in a row: " + live.getBlockData().toWritable());
+		print("max 3, createliveblock on 4 stone in a row", live);
 		for (int x = 0; x < 4; x++)
 			System.out.println("left at x " + x + ": " + (level.getBlockState(new BlockPos(x, 64, 0)).isAir() ? "air" : "stone"));
 		for (Item item : new Item[] { Items.APPLE, Items.STICK, BIGGER_BLOCK.get() }) {
@@ -34,13 +36,13 @@ public class Example {
 			do
 				live.interact(player, MAIN_HAND);
 			while (!live.isTame());
-			System.out.println("tamed, own " + live.getEntityData().get(Data_Block_Own) + ", size " + live.getEntityData().get(Data_Block_Tamaño) + ", y " + live.getY());
+			print(item == Items.APPLE ? "apples until tamed" : item == Items.STICK ? "stick" : "bigger_block", live);
 		}
 		var drawn = new MultiBufferSource();
-		Minecraft.getInstance().getRenderer(live).render(live, 0, 1, new PoseStack(), drawn, 0);
+		Minecraft.getInstance().getRenderer(live).render(live, 0, 1, new com.mojang.blaze3d.vertex.PoseStack(), drawn, 0);
 		drawn.buffers.forEach((type, v) -> System.out.println("drawn " + type.name() + ": " + v.vertices));
 		var loaded = (LiveBlockEntity) live.getType().create(level);
 		loaded.load(live.saveWithoutId(new CompoundTag()));
-		System.out.println("loaded: own " + loaded.getEntityData().get(Data_Block_Own) + ", size " + loaded.getEntityData().get(Data_Block_Tamaño) + ", " + loaded.getBlockData().toWritable());
+		print("saved and loaded", loaded);
 	}
 }

@@ -5,7 +5,6 @@ import java.util.*;
 import com.mojang.brigadier.builder.*;
 import com.mojang.brigadier.context.*;
 import com.mojang.brigadier.exceptions.*;
-
 public class CommandDispatcher<S> {
 	private final ArgumentBuilder<S> root = new ArgumentBuilder<>("", null);
 	public void register(ArgumentBuilder<S> command) { root.then(command); }
@@ -13,8 +12,8 @@ public class CommandDispatcher<S> {
 		ArgumentBuilder<S> node = root;
 		CommandContext<S> context = new CommandContext<>(source, new HashMap<>());
 		for (String word : input.split(" ")) {
-			Optional<ArgumentBuilder<S>> next = node.children.stream().filter(n -> (n.type != null || n.name.equals(word)) && n.requirement.test(source)).findFirst();
-			node = next.orElseThrow(() -> new CommandSyntaxException("Unknown command: " + input));
+			node = node.children.stream().filter(n -> (n.type != null || n.name.equals(word)) && n.requirement.test(source)).findFirst()
+					.orElseThrow(() -> new CommandSyntaxException("Unknown command: " + input));
 			if (node.type != null)
 				context.arguments().put(node.name, node.type.parse(word));
 		}

@@ -15,33 +15,31 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-
 public class Minecraft {
 	private static Minecraft instance;
-	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
+	private final Map<EntityType<?>, EntityRenderer<?>> renderers;
 	public static synchronized Minecraft getInstance() { return instance == null ? instance = new Minecraft() : instance; }
 	private Minecraft() {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try {
-			List<Class<?>> classes = new ArrayList<>();
-			for (var modsToml : Collections.list(getClass().getClassLoader().getResources("META-INF/mods.toml"))) {
+			ClassLoader loader = getClass().getClassLoader();
+			for (var modsToml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 				Path root = Path.of(modsToml.toURI()).getParent().getParent();
-				for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
-					classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, getClass().getClassLoader()));
+				for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+					Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
+					if (c.isAnnotationPresent(Mod.class))
+						c.getConstructor().newInstance();
+					if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
+						(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+				}
 			}
-			for (Class<?> c : classes)
-				if (c.isAnnotationPresent(Mod.class))
-					c.getConstructor().newInstance();
-			for (Class<?> c : classes)
-				if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
-					(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
 		modBus.post(new RegisterEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
-		modBus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context())));
+		renderers = modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers;
 		for (CreativeModeTab tab : CreativeModeTabs.allTabs())
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab));
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.nbt;
 
 import java.util.*;
-
 public class CompoundTag {
 	private final Map<String, Object> tags = new HashMap<>();
 	public void putString(String key, String value) { tags.put(key, value); }
@@ -13,4 +12,5 @@ public class CompoundTag {
 	public float getFloat(String key) { return (Float) tags.getOrDefault(key, 0f); }
 	public void putDouble(String key, double value) { tags.put(key, value); }
 	public double getDouble(String key) { return (Double) tags.getOrDefault(key, 0d); }
+	public String toString() { return tags.toString(); }
 }

@@ -6,7 +6,6 @@ import net.minecraft.commands.*;
 import net.minecraft.server.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
-
 public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final ServerLevel overworld = new ServerLevel(this);

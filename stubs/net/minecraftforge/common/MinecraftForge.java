@@ -2,7 +2,6 @@
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.*;
-
 public class MinecraftForge {
 	public static final IEventBus EVENT_BUS = new IEventBus();
 }

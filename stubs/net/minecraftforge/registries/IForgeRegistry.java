@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.*;
-
 public class IForgeRegistry<V> {
 	public V getValue(ResourceLocation name) { return null; }
 }

@@ -3,7 +3,6 @@ package com.mojang.blaze3d.vertex;
 
 import java.util.*;
 import org.joml.*;
-
 public class PoseStack {
 	private final Deque<Matrix4f> stack = new ArrayDeque<>(List.of(new Matrix4f()));
 	public void pushPose() { stack.push(new Matrix4f(stack.peek())); }

@@ -3,7 +3,6 @@ package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.context.*;
 import com.mojang.brigadier.exceptions.*;
-
 public record DoubleArgumentType(double min, double max) {
 	public static DoubleArgumentType doubleArg(double min, double max) { return new DoubleArgumentType(min, max); }
 	public static double getDouble(CommandContext<?> context, String name) { return (Double) context.arguments().get(name); }

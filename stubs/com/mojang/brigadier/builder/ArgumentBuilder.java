@@ -5,7 +5,6 @@ import java.util.*;
 import java.util.function.*;
 import com.mojang.brigadier.arguments.*;
 import com.mojang.brigadier.context.*;
-
 public class ArgumentBuilder<S> {
 	public final String name;
 	public final DoubleArgumentType type;

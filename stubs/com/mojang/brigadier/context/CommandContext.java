@@ -2,6 +2,5 @@
 package com.mojang.brigadier.context;
 
 import java.util.*;
-
 public record CommandContext<S>(S getSource, Map<String, Object> arguments) {
 }

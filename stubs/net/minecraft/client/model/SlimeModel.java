@@ -2,7 +2,6 @@
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.*;
-
 public class SlimeModel<T> {
 	public SlimeModel(ModelPart root) { }
 }

@@ -2,6 +2,5 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.*;
-
 public record DamageSource(Entity getEntity) {
 }

@@ -7,7 +7,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
-
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	public AttributeSupplier attributes = new AttributeSupplier.Builder().build();

@@ -7,7 +7,6 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public abstract class LivingEntity extends Entity {
 	private float health = getMaxHealth();
 	private LivingEntity lastHurtByMob, lastHurtMob;

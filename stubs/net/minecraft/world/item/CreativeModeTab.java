@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-
 public class CreativeModeTab {
 	public final List<Item> displayItems = new ArrayList<>();
 }

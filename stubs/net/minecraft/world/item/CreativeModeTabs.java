@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-
 public class CreativeModeTabs {
 	public static final CreativeModeTab BUILDING_BLOCKS = new CreativeModeTab();
 	public static final CreativeModeTab TOOLS_AND_UTILITIES = new CreativeModeTab();

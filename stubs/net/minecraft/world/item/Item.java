@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import net.minecraft.world.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.item.context.*;
-
 public class Item {
 	final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.function.*;
 import net.minecraft.world.entity.*;
-
 public class ItemStack {
 	private final Item item;
 	private int count, damage;

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.food.*;
-
 public class Items {
 	public static final Item APPLE = new Item(new Item.Properties().food(new FoodProperties(4)));
 	public static final Item STICK = new Item(new Item.Properties());

@@ -3,10 +3,10 @@ package net.mcreator.steveminerfriendforge;
 import static net.mcreator.steveminerfriendforge.entity.LiveBlockEntity.*;
 import static net.mcreator.steveminerfriendforge.init.SteveminerfriendforgeModEntities.LIVE_BLOCK;
 import static net.mcreator.steveminerfriendforge.init.SteveminerfriendforgeModItems.*;
+import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import java.util.function.*;
 import java.util.stream.*;
 import org.junit.jupiter.api.*;
 import com.mojang.blaze3d.vertex.*;
@@ -21,7 +21,6 @@ import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
-import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
@@ -50,7 +49,7 @@ class SteveminerfriendforgeModTest {
 		return (LiveBlockEntity) level.getAllEntities().get(level.getAllEntities().size() - 1);
 	}
 
-	// three stone blocks in a row from 0 64 0, made live from the end one with max 2
+	// stone at x 0, 1 and 2, made live from x 0 with max 2
 	LiveBlockEntity twoOfARow() throws CommandSyntaxException {
 		for (int x = 0; x < 3; x++)
 			set(x, 64, Blocks.STONE);
@@ -65,8 +64,8 @@ class SteveminerfriendforgeModTest {
 	}
 
 	void use(ItemStack stack, LiveBlockEntity live) {
-		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
-		live.interact(player, InteractionHand.MAIN_HAND);
+		player.setItemInHand(MAIN_HAND, stack);
+		live.interact(player, MAIN_HAND);
 	}
 
 	@Test
@@ -82,7 +81,7 @@ class SteveminerfriendforgeModTest {
 	void createTakesJoinedBlocksUpToMaxButNotBedrock() throws Exception {
 		set(5, 64, Blocks.STONE);
 		var data = twoOfARow().getBlockData();
-		assertEquals(List.of(Blocks.STONE, Blocks.STONE), Stream.of(data.get()).map(s -> s.getBlock()).toList());
+		assertEquals(List.of(Blocks.STONE.defaultBlockState(), Blocks.STONE.defaultBlockState()), List.of(data.get()));
 		assertArrayEquals(new Vec3i[] { new Vec3i(0, 0, 0), new Vec3i(1, 0, 0) }, data.getLoc());
 		assertEquals(List.of(true, true, false, false), Stream.of(0, 1, 2, 5).map(x -> level.getBlockState(new BlockPos(x, 64, 0)).isAir()).toList());
 		set(0, 70, Blocks.BEDROCK);
@@ -134,10 +133,13 @@ class SteveminerfriendforgeModTest {
 		return buffers;
 	}
 
-	// each cube drawn: its lowest x, width and height
+	// each cube drawn: lowest x, width, height
 	List<List<Float>> cubes(LiveBlockEntity live) {
-		var v = draw(live).buffers.getOrDefault(RenderType.solid(), new VertexConsumer()).vertices;
-		return IntStream.range(0, v.size() / 8).mapToObj(i -> List.of(v.get(8 * i).x, v.get(8 * i + 1).x - v.get(8 * i).x, v.get(8 * i + 2).y - v.get(8 * i).y)).toList();
+		var v = draw(live).getBuffer(RenderType.solid()).vertices;
+		var cubes = new ArrayList<List<Float>>();
+		for (int i = 0; i < v.size(); i += 8)
+			cubes.add(List.of(v.get(i).x, v.get(i + 1).x - v.get(i).x, v.get(i + 2).y - v.get(i).y));
+		return cubes;
 	}
 
 	@Test
@@ -171,15 +173,6 @@ class SteveminerfriendforgeModTest {
 		hurt.hurt(new DamageSource(attacker), 10);
 	}
 
-	// a new pet of a new owner, after one hit, takes this target
-	LivingEntity targetAfter(BiConsumer<Player, LiveBlockEntity> hit) {
-		var owner = new Player(level);
-		var live = pet(owner);
-		hit.accept(owner, live);
-		live.tick();
-		return live.getTarget();
-	}
-
 	@Test
 	void ownStopsTheGatedGoalsAndTargetsSpareTheOwnersSide() {
 		var stranger = new Player(level);
@@ -193,10 +186,15 @@ class SteveminerfriendforgeModTest {
 			assertEquals(own ? 0 : 6, Stream.concat(live.goalSelector.getAvailableGoals().stream(), live.targetSelector.getAvailableGoals().stream())
 					.filter(goal -> gated.contains(goal.getClass().getSuperclass()) && goal.canUse()).count());
 		}
-		assertNull(targetAfter((owner, pet) -> hit(owner, pet)));
-		assertNull(targetAfter((owner, pet) -> hit(pet(owner), pet)));
-		assertSame(stranger, targetAfter((owner, pet) -> hit(stranger, pet)));
-		assertSame(stranger, targetAfter((owner, pet) -> hit(owner, stranger)));
-		assertNull(targetAfter((owner, pet) -> hit(owner, pet(owner))));
+		var owner = new Player(level);
+		var pets = List.of(pet(owner), pet(owner), pet(owner), pet(owner));
+		hit(owner, pets.get(0));
+		hit(pets.get(3), pets.get(1));
+		hit(stranger, pets.get(2));
+		pets.forEach(Mob::tick);
+		assertEquals(Arrays.asList(null, null, stranger, null), pets.stream().map(Mob::getTarget).toList());
+		hit(owner, stranger);
+		pets.get(3).tick();
+		assertSame(stranger, pets.get(3).getTarget());
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.client.model.data.*;
-
 public class ModelBlockRenderer {
 	public void tesselateBlock(Level level, BakedModel model, BlockState state, BlockPos pos, PoseStack poseStack, VertexConsumer consumer, boolean cull, RandomSource random, long seed, int overlay, ModelData data, RenderType type) {
 		for (int corner = 0; corner < 8; corner++)

@@ -5,7 +5,6 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.block.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
-
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 	class Context {

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.*;
-
 public abstract class SavedData {
 	private boolean dirty;
 	public abstract CompoundTag save(CompoundTag tag);

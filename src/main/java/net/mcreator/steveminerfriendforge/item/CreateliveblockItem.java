@@ -15,7 +15,6 @@ public class CreateliveblockItem extends Item {
 
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
-		super.useOn(context);
 		if (context.getLevel() instanceof ServerLevel _level)
 			SteveminerfriendforgeModEntities.LIVE_BLOCK.get().spawn(_level, context.getClickedPos(), MobSpawnType.MOB_SUMMONED);
 		return InteractionResult.SUCCESS;

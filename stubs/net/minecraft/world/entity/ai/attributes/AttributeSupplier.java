@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
-
 public class AttributeSupplier {
 	final Map<Attribute, Double> values = new HashMap<>();
 	public double getValue(Attribute attribute) { return values.getOrDefault(attribute, 0d); }

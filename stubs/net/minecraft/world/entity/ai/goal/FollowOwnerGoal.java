@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;
-
 public class FollowOwnerGoal extends Goal {
 	private final TamableAnimal tamable;
 	public FollowOwnerGoal(TamableAnimal tamable, double speed, float start, float stop, boolean fly) { this.tamable = tamable; }

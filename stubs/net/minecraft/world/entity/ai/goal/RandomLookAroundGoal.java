@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;
-
 public class RandomLookAroundGoal extends Goal {
 	public RandomLookAroundGoal(Mob mob) { }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.*;
-
 public record BlockState(Block getBlock) {
 	public boolean is(Block block) { return getBlock == block; }
 	public boolean isAir() { return getBlock == Blocks.AIR; }

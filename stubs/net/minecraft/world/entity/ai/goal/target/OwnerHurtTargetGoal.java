@@ -1,0 +1,11 @@
+// Stand-in: Minecraft.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.goal.*;
+public class OwnerHurtTargetGoal extends Goal {
+	private final TamableAnimal tamable;
+	public OwnerHurtTargetGoal(TamableAnimal tamable) { this.tamable = tamable; }
+	public boolean canUse() { return tamable.getOwner() != null && tamable.getOwner().getLastHurtMob() != null; }
+	public void start() { tamable.setTarget(tamable.getOwner().getLastHurtMob()); }
+}
