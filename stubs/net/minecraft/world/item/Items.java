@@ -3,6 +3,5 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.food.*;
 public class Items {
-	public static final Item APPLE = new Item(new Item.Properties().food(new FoodProperties(4)));
-	public static final Item STICK = new Item(new Item.Properties());
+	public static final Item APPLE = new Item(new Item.Properties().food(new FoodProperties(4))), STICK = new Item(new Item.Properties());
 }
