@@ -1,4 +1,4 @@
-// The example: the game's part and no more, through the stand-in in stubs/.
+// The example, through the stand-in in stubs/.
 import static net.mcreator.steveminerfriendforge.init.SteveminerfriendforgeModItems.*;
 import static net.minecraft.world.InteractionHand.MAIN_HAND;
 

@@ -87,6 +87,9 @@ class SteveminerfriendforgeModTest {
 		set(0, 70, Blocks.BEDROCK);
 		assertNull(create(0, 70).getBlockData());
 		assertTrue(level.getBlockState(new BlockPos(0, 70, 0)).is(Blocks.BEDROCK));
+		set(0, 0, Blocks.STONE);
+		create(0, 99).getBreedOffspring(level, null);
+		assertFalse(level.getBlockState(new BlockPos(0, 0, 0)).isAir());
 	}
 
 	@Test
@@ -147,6 +150,8 @@ class SteveminerfriendforgeModTest {
 		var live = twoOfARow();
 		float x = cubes(live).get(0).get(0);
 		assertEquals(List.of(List.of(x, .5f, .5f), List.of(x + .5f, .5f, .5f)), cubes(live));
+		set(1, 64, Blocks.STONE);
+		assertEquals(.5f, cubes(create(2, 64)).get(0).get(1));
 		live.getEntityData().set(Data_Block_Tamaño, 2f);
 		live.getEntityData().set(Data_Block_Own, true);
 		assertEquals(List.of(1f, .9f), cubes(live).get(1).subList(1, 3));

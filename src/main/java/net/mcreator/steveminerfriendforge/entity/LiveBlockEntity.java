@@ -349,6 +349,7 @@ public class LiveBlockEntity extends TamableAnimal {
 
 	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
 		LiveBlockEntity retval = (LiveBlockEntity) SteveminerfriendforgeModEntities.LIVE_BLOCK.get().create(serverWorld);
+		retval.setPos(this.getX(), this.getY(), this.getZ());
 		retval.finalizeSpawn(serverWorld, serverWorld.getCurrentDifficultyAt(retval.blockPosition()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}

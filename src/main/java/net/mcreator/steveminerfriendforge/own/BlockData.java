@@ -87,7 +87,7 @@ public class BlockData {
 		int difc = dif(mac, minc);
 		
 		
-		tamaño = new int[] {Math.abs((Math.abs(mina) + difa)) + 1,Math.abs((Math.abs(minb) + difb))+1,Math.abs((Math.abs(minc) + difc))+1};
+		tamaño = new int[] {difa + 1,difb+1,difc+1};
 		
 		rectangle = new int[] {mina,minb,minc,maa,mab,mac};
 	}
