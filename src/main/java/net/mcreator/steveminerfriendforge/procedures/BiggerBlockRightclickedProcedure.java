@@ -25,9 +25,8 @@ public class BiggerBlockRightclickedProcedure {
 			
 			lv.getEntityData().set(LiveBlockEntity.Data_Block_Tamaño,t);
 			Vec3 v = sourceentity.position();
-			v = sourceentity.position();
 			lv.setPos(v.x, v.y + 0.5, v.z);
-			(itemStack).hurtAndBreak(2, (entity), i -> i.broadcastBreakEvent(EquipmentSlot.MAINHAND));
+			itemStack.hurtAndBreak(2, entity, i -> i.broadcastBreakEvent(EquipmentSlot.MAINHAND));
 		}
 	}
 }
