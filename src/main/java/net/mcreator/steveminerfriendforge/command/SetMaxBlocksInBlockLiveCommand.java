@@ -20,7 +20,7 @@ public class SetMaxBlocksInBlockLiveCommand {
     public static void registerCommand(RegisterCommandsEvent event) {
         event.getDispatcher().register(Commands.literal("setmaxblocksinblocklive").requires(s -> {
             return s.hasPermission(1);
-        }).then(Commands.argument("max", DoubleArgumentType.doubleArg((double) 1, (double) 4096)).executes(arguments -> {
+        }).then(Commands.argument("max", DoubleArgumentType.doubleArg(1, 4096)).executes(arguments -> {
             Level world = arguments.getSource().getUnsidedLevel();
             double x = arguments.getSource().getPosition().x();
             double y = arguments.getSource().getPosition().y();

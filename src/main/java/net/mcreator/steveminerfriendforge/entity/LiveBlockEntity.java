@@ -310,7 +310,7 @@ public class LiveBlockEntity extends TamableAnimal {
 				if (this.isOwnedBy(sourceentity)) {
 					if (item.isEdible() && this.isFood(itemstack) && this.getHealth() < this.getMaxHealth()) {
 						this.usePlayerItem(sourceentity, hand, itemstack);
-						this.heal((float) item.getFoodProperties().getNutrition());
+						this.heal(item.getFoodProperties().getNutrition());
 						retval = InteractionResult.sidedSuccess(this.level().isClientSide());
 					} else if (this.isFood(itemstack) && this.getHealth() < this.getMaxHealth()) {
 						this.usePlayerItem(sourceentity, hand, itemstack);
@@ -348,7 +348,7 @@ public class LiveBlockEntity extends TamableAnimal {
 	}
 
 	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
-		LiveBlockEntity retval = (LiveBlockEntity) SteveminerfriendforgeModEntities.LIVE_BLOCK.get().create(serverWorld);
+		LiveBlockEntity retval = SteveminerfriendforgeModEntities.LIVE_BLOCK.get().create(serverWorld);
 		retval.setPos(this.getX(), this.getY(), this.getZ());
 		retval.finalizeSpawn(serverWorld, serverWorld.getCurrentDifficultyAt(retval.blockPosition()), MobSpawnType.BREEDING, null, null);
 		return retval;

@@ -121,6 +121,6 @@ public class BlockData {
 	
 	static public BlockData Read(String s) {
 		Gson gson = new Gson();
-		return (BlockData)gson.fromJson(s,BlockData.class);
+		return gson.fromJson(s,BlockData.class);
 	}
 }

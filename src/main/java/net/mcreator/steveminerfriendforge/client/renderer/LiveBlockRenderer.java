@@ -77,7 +77,7 @@ public class LiveBlockRenderer extends MobRenderer<LiveBlockEntity, SlimeModel<L
                         float[] fp;
                         if (entity.getBlockData().blocks.size() > 1) {
                             mt.rotate(quat);
-                            fp = new float[]{(float) (po2.getX() * tam + Math.abs(rec[0] * tam)) * tamañototal - .0f, (float) (po2.getY() * tam + Math.abs(rec[1] * tam)) * tamañototal2, (float) (po2.getZ() * tam + Math.abs(rec[2] * tam)) * tamañototal - .0f};
+                            fp = new float[]{(po2.getX() * tam + Math.abs(rec[0] * tam)) * tamañototal, (po2.getY() * tam + Math.abs(rec[1] * tam)) * tamañototal2, (po2.getZ() * tam + Math.abs(rec[2] * tam)) * tamañototal};
                             Vector3f v = mt.transformPosition(new Vector3f(fp[0], fp[1], fp[2]));
                             fp[0] = v.x;
                             fp[1] = v.y;
@@ -89,7 +89,7 @@ public class LiveBlockRenderer extends MobRenderer<LiveBlockEntity, SlimeModel<L
                         ps.mulPose(quat);
                         ps.scale(tam * tamañototal, tam * tamañototal2, tam * tamañototal);
                         Vector3f v2 = new Vector3f(tamaño[0] - 0.5f, 0, tamaño[2] - 0.5f).mul(-.5f);
-                        ps.translate((float) v2.x, 0, (float) v2.z);
+                        ps.translate(v2.x, 0, v2.z);
                         BakedModel model = this.dispatcher.getBlockModel(blockstate);
 
                         for (RenderType renderType : model.getRenderTypes(blockstate, RandomSource.create(0L), ModelData.EMPTY)) {
