@@ -274,8 +274,7 @@ public class LiveBlockEntity extends TamableAnimal {
 		super.readAdditionalSaveData(compound);
 		setBlock(compound.getString("idblockb"));
 		this.entityData.set(Data_Block_Own, compound.getBoolean("idblockbf"));
-		float tamaño=compound.getFloat("idblockbff");
-		this.entityData.set(Data_Block_Tamaño, tamaño);
+		this.entityData.set(Data_Block_Tamaño, compound.getFloat("idblockbff"));
 	}
 
 	@Override

@@ -50,8 +50,7 @@ public class LiveBlockRenderer extends MobRenderer<LiveBlockEntity, SlimeModel<L
         entity.cacheblockPos = vec3;
         int i = 0;
         if (!entity.isInvisible()) {
-            for (BlockState bp : rend) {
-                BlockState blockstate = bp;
+            for (BlockState blockstate : rend) {
                 Vec3i po2 = vec3[i];
                 int[] tamaño = entity.getBlockData().tamaño;
                 int[] rec = entity.getBlockData().rectangle;
@@ -93,7 +92,7 @@ public class LiveBlockRenderer extends MobRenderer<LiveBlockEntity, SlimeModel<L
                         BakedModel model = this.dispatcher.getBlockModel(blockstate);
 
                         for (RenderType renderType : model.getRenderTypes(blockstate, RandomSource.create(0L), ModelData.EMPTY)) {
-                            this.dispatcher.getModelRenderer().tesselateBlock(level, this.dispatcher.getBlockModel(blockstate), blockstate, blockpos, ps, buffer.getBuffer(RenderTypeHelper.getMovingBlockRenderType(renderType)), false, RandomSource.create(), 0L, OverlayTexture.NO_OVERLAY, ModelData.EMPTY, renderType);
+                            this.dispatcher.getModelRenderer().tesselateBlock(level, model, blockstate, blockpos, ps, buffer.getBuffer(RenderTypeHelper.getMovingBlockRenderType(renderType)), false, RandomSource.create(), 0L, OverlayTexture.NO_OVERLAY, ModelData.EMPTY, renderType);
                         }
                         ps.popPose();
                     }
