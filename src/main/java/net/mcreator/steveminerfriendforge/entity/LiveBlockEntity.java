@@ -174,11 +174,11 @@ public class LiveBlockEntity extends TamableAnimal {
 	@Override
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType spawnType,
 			SpawnGroupData spawnData, CompoundTag dataTag) {
-		BlockPos tapos=BlockPos.containing(this.getX(),this.getY(),this.getZ());
+		BlockPos startPos=BlockPos.containing(this.getX(),this.getY(),this.getZ());
 		HashMap<String,BlockPos> existsCandidate=new HashMap<String,BlockPos>();
 		ArrayList<BlockPos> candidate=new ArrayList<BlockPos>();
 		
-		AddCandidateBlock(candidate,existsCandidate,tapos);
+		AddCandidateBlock(candidate,existsCandidate,startPos);
 		
 		for(int x=0;x<candidate.size()&&candidate.size()<SteveminerfriendforgeModVariables.MapVariables.get(this.level()).liveblockmaxblocks;x++) {
 			AddCandidateBlock(candidate,existsCandidate,candidate.get(x).offset(1,0,0));
